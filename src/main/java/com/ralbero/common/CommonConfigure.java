@@ -1,6 +1,7 @@
 package com.ralbero.common;
 
 import com.ralbero.common.properities.Md5Properity;
+import com.ralbero.common.properities.Properity;
 import com.ralbero.common.properities.RedisProperity;
 import com.ralbero.common.util.MD5Util;
 
@@ -9,11 +10,11 @@ import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 
 /**
- * Registers RedisProperity and Md5Properity for binding, so the md5Util bean below can receive
- * Md5Properity as a parameter.
+ * Registers Properity, RedisProperity and Md5Properity for binding, so the md5Util bean below can
+ * receive Md5Properity as a parameter.
  */
 @Configuration
-@EnableConfigurationProperties({RedisProperity.class,Md5Properity.class})
+@EnableConfigurationProperties({Properity.class,RedisProperity.class,Md5Properity.class})
 public class CommonConfigure {
 
     /**
