@@ -22,8 +22,7 @@ public class Encryptor {
                 ulMacTmp += 0; // 非16进制字符按0处理
             }
         }
-        input = String.valueOf(ulMacTmp);
-        return input;
+        return String.valueOf(ulMacTmp);
     }
 
     public static void main(String[] args) {
